@@ -1,0 +1,123 @@
+package net.mcreator.reevesfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BambooShelfBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    
+    public BambooShelfBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+        // FACING starts at NORTH, matching the NORTH half-block shape.
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+    
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Coordinates run from 0 to 16. In NORTH, the shelf fills only the high-z half (z 8–16),
+        // with its back panel at z 15–16 and the open side at z 8. The middle board spans y 7–9.
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 8, 16, 1, 16),
+                    m_49796_(1, 7, 8, 15, 9, 15),
+                    m_49796_(0, 15, 8, 16, 16, 16),
+                    m_49796_(15, 1, 8, 16, 15, 16),
+                    m_49796_(0, 1, 8, 1, 15, 16),
+                    m_49796_(1, 1, 15, 15, 15, 16));
+            // EAST is NORTH turned a quarter: the half becomes x 0–8 with the back panel at x 0–1.
+            case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 8, 1, 16),
+                    m_49796_(1, 7, 1, 8, 9, 15),
+                    m_49796_(0, 15, 0, 8, 16, 16),
+                    m_49796_(0, 1, 15, 8, 15, 16),
+                    m_49796_(0, 1, 0, 8, 15, 1),
+                    m_49796_(0, 1, 1, 1, 15, 15));
+            case WEST -> Shapes.m_83124_(m_49796_(8, 0, 0, 16, 1, 16),
+                    m_49796_(8, 7, 1, 15, 9, 15),
+                    m_49796_(8, 15, 0, 16, 16, 16),
+                    m_49796_(8, 1, 0, 16, 15, 1),
+                    m_49796_(8, 1, 15, 16, 15, 16),
+                    m_49796_(15, 1, 1, 16, 15, 15));
+            // The default arm serves any FACING value the named cases miss. It fills the low-z
+            // half (z 0–8), backed at z 0–1.
+            default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 8),
+                    m_49796_(1, 7, 1, 15, 9, 8),
+                    m_49796_(0, 15, 0, 16, 16, 8),
+                    m_49796_(0, 1, 0, 1, 15, 8),
+                    m_49796_(15, 1, 0, 16, 15, 8),
+                    m_49796_(1, 1, 0, 15, 15, 1));
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING must be registered here for the reads in the shape switch to have a property to
+        // act on.
+        builder.m_61104_(FACING);
+    }
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only FACING changes, so the filled half moves with the rotation through the shape
+        // switch.
+        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Non-empty lists pass unchanged. An empty one yields exactly one shelf item.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,121 @@
+package net.mcreator.reevesfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same FACING-driven layout as the chair, but the boxes describe a full-width top slab with
+ * supports beneath it.
+ */
+public class DarkOakSillBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DarkOakSillBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_278183_()
+                .m_60955_()
+                .m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(1f, 10f)
+                .m_60924_((state, reader, pos) -> {
+
+                    // Returns false for every state and position.
+                    return false;
+
+                })
+        );
+
+	    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+			super.m_5871_(itemstack,world,list,flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+	// The sill has no collision box; only its outline shape is used
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The top slab (0,14,0)-(16,16,16) is identical in all four cases; only the supports turn.
+		// Each case is NORTH turned about the centre, e.g. NORTH (2,10,14)-(4,14,16) becomes EAST
+		// (0,10,2)-(2,14,4) via x = 16 - z, z = x. Change all four together.
+		return switch ((Direction) state.m_61143_((DirectionProperty) FACING)) {
+		// Each bracket is an upright 4 high against the back edge (z 14 to 16) plus an arm at y 11
+		// to 13 reaching out to z 9, just under the slab.
+		case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(2, 10, 14, 4, 14, 16),m_49796_(2, 11, 9, 4, 13, 14),
+			m_49796_(12, 10, 14, 14, 14, 16),m_49796_(12, 11, 9, 14, 13, 14),m_49796_(12, 11, 9, 14, 13, 14),
+			m_49796_(12, 10, 14, 14, 14, 16));
+		case EAST -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 10, 2, 2, 14, 4),m_49796_(2, 11, 2, 7, 13, 4),
+			m_49796_(0, 10, 12, 2, 14, 14),m_49796_(2, 11, 12, 7, 13, 14),m_49796_(2, 11, 12, 7, 13, 14),
+			m_49796_(0, 10, 12, 2, 14, 14));
+		case WEST -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(14, 10, 12, 16, 14, 14),m_49796_(9, 11, 12, 14, 13, 14),
+			m_49796_(14, 10, 2, 16, 14, 4),m_49796_(9, 11, 2, 14, 13, 4),m_49796_(9, 11, 2, 14, 13, 4),
+			m_49796_(14, 10, 2, 16, 14, 4));
+		// Covers every direction other than NORTH, EAST and WEST.
+		default -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 10, 0, 14, 14, 2),m_49796_(12, 11, 2, 14, 13, 7),
+			m_49796_(2, 10, 0, 4, 14, 2),m_49796_(2, 11, 2, 4, 13, 7),m_49796_(2, 11, 2, 4, 13, 7),
+			m_49796_(2, 10, 0, 4, 14, 2));
+		};
+	}
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    builder.m_61104_(FACING);
+}
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+    return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+}
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+    // Only FACING changes when rotated or mirrored; the shape switch picks up the new value.
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+}
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+}
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Loot is kept as is when present; an empty result is replaced by one of this block, so
+		// breaking it always yields an item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+    }

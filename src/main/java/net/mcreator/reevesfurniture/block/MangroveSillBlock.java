@@ -1,0 +1,121 @@
+package net.mcreator.reevesfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Sill made of a full-footprint slab at the top of the block with two brackets below it, placed
+ * according to FACING.
+ */
+public class MangroveSillBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MangroveSillBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state starts facing NORTH, which matches the first case of the shape switch
+		// below.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The top slab (0, 14, 0, 16, 16, 16) covers the whole footprint, so it is identical in
+		// every case. Only the brackets move. In NORTH each bracket is a post at z 14..16, y
+		// 10..14 and an arm at z 9..14, y 11..13.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(2, 10, 14, 4, 14, 16), m_49796_(2, 11, 9, 4, 13, 14), m_49796_(12, 10, 14, 14, 14, 16), m_49796_(12, 11, 9, 14, 13, 14), m_49796_(12, 11, 9, 14, 13, 14), m_49796_(12, 10, 14, 14, 14, 16));
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 10, 2, 2, 14, 4), m_49796_(2, 11, 2, 7, 13, 4), m_49796_(0, 10, 12, 2, 14, 14), m_49796_(2, 11, 12, 7, 13, 14), m_49796_(2, 11, 12, 7, 13, 14), m_49796_(0, 10, 12, 2, 14, 14));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(14, 10, 12, 16, 14, 14), m_49796_(9, 11, 12, 14, 13, 14), m_49796_(14, 10, 2, 16, 14, 4), m_49796_(9, 11, 2, 14, 13, 4), m_49796_(9, 11, 2, 14, 13, 4), m_49796_(14, 10, 2, 16, 14, 4));
+			}
+			// Any facing not listed above, which is SOUTH for a horizontal property, uses this
+			// layout.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 10, 0, 14, 14, 2), m_49796_(12, 11, 2, 14, 13, 7), m_49796_(2, 10, 0, 4, 14, 2), m_49796_(2, 11, 2, 4, 13, 7), m_49796_(2, 11, 2, 4, 13, 7), m_49796_(2, 10, 0, 4, 14, 2));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here, because the constructor and placement both give it a
+		// value.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stored facing is derived from the placement context's direction rather than copied
+		// from it unchanged.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Any non-empty result from the parent is returned as is. Only an empty result falls back
+		// to one item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

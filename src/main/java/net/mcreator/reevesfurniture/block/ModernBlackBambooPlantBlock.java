@@ -1,0 +1,131 @@
+package net.mcreator.reevesfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ModernBlackBambooPlantBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ModernBlackBambooPlantBlock() {
+		// The lambda answers false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Every branch shares the pot (x/z 4–12, y 0–4) and a rim at y 4–6 with the same outer
+		// edge. The stalks stay within 5–11, so the footprint never leaves 4–12 on either axis,
+		// and the top never passes y 16.
+		switch ((Direction) state.m_61143_(FACING)) {
+		// The stalks are 2x2 columns of different heights. In NORTH, those at x 5–7 z 7–9, x 9–11
+		// z 5–7 and x 9–11 z 9–11 reach 16, and the one at x 7–9 z 9–11 reaches 15. The rest stop
+		// at 14, or at 13 for the ones starting at y 5.
+		case NORTH:
+			shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
+					new VoxelShape[]{m_49796_(4, 4, 4, 12, 6, 5), m_49796_(4, 4, 11, 12, 6, 12), m_49796_(4, 4, 5, 5, 6, 11), m_49796_(11, 4, 5, 12, 6, 11), m_49796_(5, 4, 5, 7, 14, 7),
+							m_49796_(7, 4, 7, 9, 14, 9), m_49796_(5, 4, 5, 7, 14, 7), m_49796_(5, 4, 7, 7, 16, 9), m_49796_(9, 4, 5, 11, 16, 7), m_49796_(9, 4, 9, 11, 16, 11),
+							m_49796_(5, 5, 9, 7, 13, 11), m_49796_(9, 5, 7, 11, 13, 9), m_49796_(7, 5, 5, 9, 13, 7), m_49796_(7, 4, 9, 9, 15, 11)});
+			break;
+		// The other branches place the same set of heights at turned positions, so only the stalk
+		// layout changes with FACING. The center column at x/z 7–9 is 14 high in every branch.
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
+					new VoxelShape[]{m_49796_(11, 4, 4, 12, 6, 12), m_49796_(4, 4, 4, 5, 6, 12), m_49796_(5, 4, 4, 11, 6, 5), m_49796_(5, 4, 11, 11, 6, 12), m_49796_(9, 4, 5, 11, 14, 7),
+							m_49796_(7, 4, 7, 9, 14, 9), m_49796_(9, 4, 5, 11, 14, 7), m_49796_(7, 4, 5, 9, 16, 7), m_49796_(9, 4, 9, 11, 16, 11), m_49796_(5, 4, 9, 7, 16, 11),
+							m_49796_(5, 5, 5, 7, 13, 7), m_49796_(7, 5, 9, 9, 13, 11), m_49796_(9, 5, 7, 11, 13, 9), m_49796_(5, 4, 7, 7, 15, 9)});
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
+					new VoxelShape[]{m_49796_(4, 4, 4, 5, 6, 12), m_49796_(11, 4, 4, 12, 6, 12), m_49796_(5, 4, 11, 11, 6, 12), m_49796_(5, 4, 4, 11, 6, 5), m_49796_(5, 4, 9, 7, 14, 11),
+							m_49796_(7, 4, 7, 9, 14, 9), m_49796_(5, 4, 9, 7, 14, 11), m_49796_(7, 4, 9, 9, 16, 11), m_49796_(5, 4, 5, 7, 16, 7), m_49796_(9, 4, 5, 11, 16, 7),
+							m_49796_(9, 5, 9, 11, 13, 11), m_49796_(7, 5, 5, 9, 13, 7), m_49796_(5, 5, 7, 7, 13, 9), m_49796_(9, 4, 7, 11, 15, 9)});
+			break;
+		// Any FACING other than NORTH, EAST or WEST uses this layout. For example, its 15-high
+		// stalk sits at x 7–9, z 5–7.
+		default:
+			shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12),
+					new VoxelShape[]{m_49796_(4, 4, 11, 12, 6, 12), m_49796_(4, 4, 4, 12, 6, 5), m_49796_(11, 4, 5, 12, 6, 11), m_49796_(4, 4, 5, 5, 6, 11), m_49796_(9, 4, 9, 11, 14, 11),
+							m_49796_(7, 4, 7, 9, 14, 9), m_49796_(9, 4, 9, 11, 14, 11), m_49796_(9, 4, 7, 11, 16, 9), m_49796_(5, 4, 9, 7, 16, 11), m_49796_(5, 4, 5, 7, 16, 7),
+							m_49796_(9, 5, 5, 11, 13, 7), m_49796_(5, 5, 7, 7, 13, 9), m_49796_(7, 5, 9, 9, 13, 11), m_49796_(7, 4, 5, 9, 15, 7)});
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is the only value set from the placement context.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// The list from super is kept whenever it is non-empty. Only an empty result becomes a
+		// single item of this block.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,154 @@
+package net.mcreator.reevesfurniture.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevesfurniture.procedures.ChairBlockAddedProcedure;
+import net.mcreator.reevesfurniture.procedures.ChairOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Directional chair. Placing it and using it both hand off to shared procedures, so every chair
+ * block that calls them behaves the same way.
+ */
+public class WarpedChairBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public WarpedChairBlock() {
+		// Apart from the extra m_278183_ call, these properties match the other furniture blocks
+		// in this package.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The default arm covers every FACING value not named, SOUTH included.
+		return switch (state.m_61143_(FACING)) {
+			// The four posts sit at 1 to 3 and 13 to 15 on x and z. The two taller posts rise to y
+			// 16 and mark the back, and the three slats across y 7 to 15 sit between them.
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 3, 6, 3),
+					new VoxelShape[] { m_49796_(13, 0, 1, 15, 6, 3), m_49796_(1, 0, 13, 3, 16, 15), m_49796_(13, 0, 13, 15, 16, 15),
+							m_49796_(3, 4, 1, 13, 5, 15), m_49796_(1, 4, 3, 3, 5, 13), m_49796_(13, 4, 3, 15, 5, 13),
+							Block.m_49796_(3, 13, 14, 13, 15, 15), Block.m_49796_(3, 10, 14, 13, 12, 15), Block.m_49796_(3, 7, 14, 13, 9, 15) });
+			case EAST -> Shapes.m_83124_(m_49796_(13, 0, 1, 15, 6, 3),
+					new VoxelShape[] { m_49796_(13, 0, 13, 15, 6, 15), m_49796_(1, 0, 1, 3, 16, 3), m_49796_(1, 0, 13, 3, 16, 15),
+							m_49796_(1, 4, 3, 15, 5, 13), m_49796_(3, 4, 1, 13, 5, 3), m_49796_(3, 4, 13, 13, 5, 15), Block.m_49796_(1, 13, 3, 2, 15, 13),
+							Block.m_49796_(1, 10, 3, 2, 12, 13), Block.m_49796_(1, 7, 3, 2, 9, 13) });
+			case WEST -> Shapes.m_83124_(m_49796_(1, 0, 13, 3, 6, 15),
+					new VoxelShape[] { m_49796_(1, 0, 1, 3, 6, 3), m_49796_(13, 0, 13, 15, 16, 15), m_49796_(13, 0, 1, 15, 16, 3),
+							m_49796_(1, 4, 3, 15, 5, 13), m_49796_(3, 4, 13, 13, 5, 15), m_49796_(3, 4, 1, 13, 5, 3), Block.m_49796_(14, 13, 3, 15, 15, 13),
+							Block.m_49796_(14, 10, 3, 15, 12, 13), Block.m_49796_(14, 7, 3, 15, 9, 13) });
+			// The back slats sit at z 1 to 2 here and at z 14 to 15 for NORTH, a mirror on the 16
+			// grid: 16 - 15 = 1 and 16 - 14 = 2. EAST uses x 1 to 2 and WEST uses x 14 to 15.
+			default -> Shapes.m_83124_(m_49796_(13, 0, 13, 15, 6, 15),
+					new VoxelShape[] { m_49796_(1, 0, 13, 3, 6, 15), m_49796_(13, 0, 1, 15, 16, 3), m_49796_(1, 0, 1, 3, 16, 3),
+							m_49796_(3, 4, 1, 13, 5, 15), m_49796_(13, 4, 3, 15, 5, 13), m_49796_(1, 4, 3, 3, 5, 13), Block.m_49796_(3, 13, 1, 13, 15, 2),
+							Block.m_49796_(3, 10, 1, 13, 12, 2), Block.m_49796_(3, 7, 1, 13, 9, 2) });
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// An empty list from super is replaced by one item of this block, so the returned list is
+		// never empty.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		// The base handling runs first. After it, the procedure receives the position as separate
+		// x, y, z ints.
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		ChairBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is not used. Whatever super or the procedure did, this method
+		// returns SUCCESS on every call.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the world, the block coordinates and the player are passed on. The hit location and
+		// the hit face are read but not forwarded.
+		ChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
