@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): the context of a shape query.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
