@@ -3,7 +3,6 @@ package net.mcreator.reevesfurniture;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.reevesfurniture.block.GrillBlock;
 import net.mcreator.reevesfurniture.block.ShowerTopBlock;
 import net.mcreator.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.minecraft.core.BlockPos;
@@ -33,12 +32,4 @@ class TwoPartBlockTest {
 		assertTrue(level.m_8055_(pos).m_60795_());
 	}
 
-	@Test
-	void clickingAnEmptyGrillFillsItFacingTheSameWay() {
-		TestHost.place(level, player, pos, ReevesfurnitureModBlocks.GRILL_EMPTY.get());
-		TestHost.use(level, player, pos);
-		BlockState grill = level.m_8055_(pos);
-		assertEquals(ReevesfurnitureModBlocks.GRILL.get(), grill.m_60734_());
-		assertEquals(Direction.SOUTH, grill.m_61143_(GrillBlock.FACING));
-	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.reevesfurniture.procedures;
+
+import net.mcreator.reevesfurniture.init.ReevesfurnitureModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Switches the second ceiling lamp on.
+ */
+public class CeilingLampTwoOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ReevesfurnitureModBlocks.CEILING_LAMP_TWO_ON.get().m_49966_(), 3);
+	}
+}
