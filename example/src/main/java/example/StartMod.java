@@ -2,11 +2,16 @@ package example;
 
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -14,7 +19,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Does the host's part of a start: constructs the mod as Forge would, posts the register events in
- * the game's order and prints what got registered under the mod's namespace.
+ * the game's order, then the client setup, and prints what got registered under the mod's
+ * namespace.
  */
 public class StartMod {
 	public static void main(String[] args) throws Exception {
@@ -32,5 +38,10 @@ public class StartMod {
 			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + tab.getKey() + " \"" + tab.getValue().m_40786_().getString() + "\": " + tab.getValue().m_260957_().size() + " entries");
 		}
+	
+		bus.post(new FMLClientSetupEvent());
+		long screens = ForgeRegistries.MENU_TYPES.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modId))
+				.filter(e -> MenuScreens.getScreenFactory((MenuType) e.getValue(), Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()).count();
+		System.out.println("screens: " + screens);
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.reevesfurniture;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -17,12 +20,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** The host's part for the tests: starts the mod once, as Forge would, and acts as a player. */
+/** The host's part for the tests: starts the mod and its client once, as Forge would, and acts as a player. */
 public final class TestHost {
 	public static final ForgeRegistry<CreativeModeTab> TABS = new ForgeRegistry<>(Registries.f_279569_);
 
@@ -31,6 +35,7 @@ public final class TestHost {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, TABS })
 			bus.post(new RegisterEvent(registry));
+		bus.post(new FMLClientSetupEvent());
 	}
 
 	private TestHost() {
@@ -46,6 +51,13 @@ public final class TestHost {
 		player.m_6034_(0.5, 0, 2.5);
 		player.m_146922_(180);
 		return player;
+	}
+
+	/** The client's player, speaking for the given server player. */
+	public static LocalPlayer client(ServerPlayer player) {
+		LocalPlayer local = new LocalPlayer(new ClientLevel(), player);
+		Minecraft.m_91087_().f_91074_ = local;
+		return local;
 	}
 
 	/** Places the block as the player's click would: the block picks its state, the level sets it. */

@@ -370,6 +370,8 @@ import net.mcreator.reevesfurniture.block.WoodenBlindsBlock;
 import net.mcreator.reevesfurniture.block.WoodenBlindsOffBlock;
 import net.mcreator.reevesfurniture.block.YellowPlasticTableBlock;
 import net.mcreator.reevesfurniture.block.YellowSwimRingBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -872,4 +874,13 @@ public class ReevesfurnitureModBlocks {
 	public static final RegistryObject<Block> ORANGE_PLASTIC_CONTAINER = REGISTRY.register("orange_plastic_container", () -> new OrangePlasticContainerBlock());
 	public static final RegistryObject<Block> PINK_PLASTIC_CONTAINER = REGISTRY.register("pink_plastic_container", () -> new PinkPlasticContainerBlock());
 	public static final RegistryObject<Block> PURPLE_PLASTIC_CONTAINER = REGISTRY.register("purple_plastic_container", () -> new PurplePlasticContainerBlock());
+
+	/**
+	 * Client only: none of the furniture hides what is behind it, so every block is drawn in the
+	 * cutout layer, which keeps the see-through parts of its model see-through.
+	 */
+	public static void clientLoad() {
+		for (RegistryObject<Block> block : REGISTRY.getEntries())
+			ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.m_110463_());
+	}
 }

@@ -29,10 +29,6 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
 	/** A block entity's container is usable while it stands and the player is within 8 blocks. */
 	static boolean m_272074_(BlockEntity be, Player player) {
 		return be.m_58904_() != null && be.m_58904_().m_7702_(be.m_58899_()) == be

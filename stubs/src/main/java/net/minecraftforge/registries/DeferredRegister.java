@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): queues entries and creates them when the host posts its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -40,6 +42,10 @@ public class DeferredRegister<T> {
 		RegistryObject<I> ret = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {

@@ -32,10 +32,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.m_41459_();
 	}

@@ -87,10 +87,6 @@ public class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound.m_11660_() + " at " + pos);
 	}
