@@ -56,8 +56,11 @@ class FurnitureBlockTest {
 		Direction[] turn = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
 		int checked = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getEntries().stream().map(e -> e.getValue()).toList()) {
-			if (!block.m_49966_().toString().contains("facing"))
+			try {
+				block.getClass().getField("FACING");
+			} catch (NoSuchFieldException e) {
 				continue;
+			}
 			++checked;
 			for (int i = 0; i < 4; ++i) {
 				boolean[] before = voxels(outline(block, turn[i]));

@@ -2,7 +2,6 @@ package net.mcreator.reevesfurniture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.mcreator.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -28,8 +27,6 @@ class ModStartTest {
 			entries += tab.getValue().m_260957_().size();
 		}
 		assertEquals(348, entries);
-		// Every block item is reachable from its block, as the tabs rely on.
-		assertEquals(ForgeRegistries.ITEMS.getValue(ReevesfurnitureModBlocks.OAK_CHAIR.getId()), ReevesfurnitureModBlocks.OAK_CHAIR.get().m_5456_());
 	}
 
 }

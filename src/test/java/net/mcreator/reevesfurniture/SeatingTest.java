@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -42,7 +43,7 @@ class SeatingTest {
 		assertEquals(List.of(), seats());
 		assertNull(player.m_20202_());
 		TestHost.place(level, player, pos, ReevesfurnitureModBlocks.ACACIA_CHAIR.get());
-		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		ReevesfurnitureModBlocks.ACACIA_CHAIR.get().m_7592_(level, pos, new Explosion());
 		assertEquals(List.of(), seats());
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.phys.AABB;
 
@@ -64,7 +65,7 @@ class StorageTest {
 			assertEquals(3, menu.m_38853_(0).m_7993_().m_41613_());
 			player.m_6915_();
 			assertTrue(can.m_7983_());
-			level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.reevesfurniture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -12,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -67,10 +67,10 @@ class ToggleTest {
 		BlockState top = level.m_8055_(pos.m_7494_());
 		assertEquals(ReevesfurnitureModBlocks.RF_FRIDGE_TOP.get(), top.m_60734_());
 		TestHost.breakBlock(level, player, pos);
-		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos.m_7494_()).m_60734_());
 
 		TestHost.place(level, player, pos, ReevesfurnitureModBlocks.RF_FRIDGE_BOTTOM.get());
 		TestHost.breakBlock(level, player, pos.m_7494_());
-		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.reevesfurniture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.reevesfurniture.block.ShowerTopBlock;
 import net.mcreator.reevesfurniture.init.ReevesfurnitureModBlocks;
@@ -9,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
@@ -25,11 +25,11 @@ class TwoPartBlockTest {
 		assertEquals(ReevesfurnitureModBlocks.SHOWER_TOP.get(), top.m_60734_());
 		assertEquals(Direction.SOUTH, top.m_61143_(ShowerTopBlock.FACING));
 		TestHost.breakBlock(level, player, pos);
-		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos.m_7494_()).m_60734_());
 
 		TestHost.place(level, player, pos, ReevesfurnitureModBlocks.SHOWER_BOTTOM.get());
 		TestHost.breakBlock(level, player, pos.m_7494_());
-		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 
 }

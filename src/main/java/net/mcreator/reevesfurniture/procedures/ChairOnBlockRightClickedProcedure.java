@@ -1,5 +1,7 @@
 package net.mcreator.reevesfurniture.procedures;
 
+import java.util.List;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,9 +13,8 @@ import net.minecraft.world.phys.AABB;
  */
 public class ChairOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		for (ArmorStand seat : world.m_45976_(ArmorStand.class, new AABB(x, y, z, x + 1, y + 1, z + 1))) {
-			entity.m_20329_(seat);
-			return;
-		}
+		List<ArmorStand> seats = world.m_45976_(ArmorStand.class, new AABB(x, y, z, x + 1, y + 1, z + 1));
+		if (!seats.isEmpty())
+			entity.m_20329_(seats.get(0));
 	}
 }

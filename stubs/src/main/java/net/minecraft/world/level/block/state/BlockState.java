@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -49,10 +48,6 @@ public class BlockState {
 
 	public int m_60791_() {
 		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
 	}
 
 	@Override
