@@ -2,16 +2,12 @@ package net.mcreator.reevesfurniture.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.reevesfurniture.world.inventory.TrashcanGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Screen for a trashcan: its row of nine slots under the trashcan's own title, then the player's
@@ -19,18 +15,8 @@ import net.minecraft.world.level.Level;
  */
 public class TrashcanGUIScreen extends AbstractContainerScreen<TrashcanGUIMenu> {
 
-    private final static HashMap<String, Object> guistate = TrashcanGUIMenu.guistate;
-    private final Level world;
-    private final int x, y, z;
-    private final Player entity;
-
     public TrashcanGUIScreen(TrashcanGUIMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
-        this.world = container.world;
-        this.x = container.x;
-        this.y = container.y;
-        this.z = container.z;
-        this.entity = container.entity;
         this.f_97726_ = 176;
         this.f_97727_ = 166;
     }
