@@ -37,6 +37,8 @@ public class ReevesfurnitureMod {
 		PACKET_HANDLER.registerMessage(0, WaterCoolerGUIButtonMessage.class, WaterCoolerGUIButtonMessage::buffer, WaterCoolerGUIButtonMessage::new, WaterCoolerGUIButtonMessage::handler);
 		ReevesfurnitureModProcedures.load();
 		// Forge fires client setup on the physical client only, so ClientInit never runs on a server.
-		bus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, event -> new ClientInit().onInitializeClient());
+		// The event reaches mods on parallel threads, so the screen registration is queued for the
+		// main thread.
+		bus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, event -> event.enqueueWork(() -> new ClientInit().onInitializeClient()));
 	}
 }

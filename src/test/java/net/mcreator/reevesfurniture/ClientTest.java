@@ -123,6 +123,12 @@ class ClientTest {
 		TestHost.use(level, player, pos);
 		assertEquals(ReevesfurnitureModBlocks.WATER_BOTTLE.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+
+		// From a stack of buckets only one is filled; the rest stay in the hand.
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_, 3));
+		TestHost.use(level, player, pos);
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42447_));
 	}
 
 	@Test
