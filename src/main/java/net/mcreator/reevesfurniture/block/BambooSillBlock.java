@@ -39,7 +39,7 @@ public class BambooSillBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. FACING is the one property added in m_7926_, so it is the
         // only value this default has to set.
-        m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @SuppressWarnings("deprecation")
@@ -69,7 +69,7 @@ public class BambooSillBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The top slab spans y 14 to 16 over the whole 16x16 cell. Here the brackets reach
                 // back to the z = 16 side.
@@ -107,16 +107,16 @@ public class BambooSillBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }    
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is turned, since it is the sole registered property.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 

@@ -35,7 +35,7 @@ public class BambooTableBlock extends Block {
 
         // The last predicate ignores its arguments and is false everywhere.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @SuppressWarnings("deprecation")
@@ -65,7 +65,7 @@ public class BambooTableBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Legs are 2x2 posts at x and z 1-3 and 13-15, running y 0 to 14 under a full top
                 // from y 14 to 16. Rails at y 10 to 12 link neighbouring legs, e.g. x 3-13 between
@@ -106,15 +106,15 @@ public class BambooTableBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING comes from the placement context. For this block it changes only the stored
         // state, not the outline.
-        return (BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }    
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 

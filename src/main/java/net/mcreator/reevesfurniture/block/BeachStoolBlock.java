@@ -36,7 +36,7 @@ public class BeachStoolBlock extends Block {
 
         // The predicate at the end returns false for every state, getter and position.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @SuppressWarnings("deprecation")
@@ -65,7 +65,7 @@ public class BeachStoolBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The seat is one unit thick at y 7 to 8, spanning x 0-16 and z 3-13. Four 2x2
                 // legs run y 0 to 7 beneath it, at x 1-3 or 13-15 and z 4-6 or 10-12.
@@ -101,17 +101,17 @@ public class BeachStoolBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }    
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated. For the pairs NORTH/SOUTH and EAST/WEST this leaves the outline
         // unchanged.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 

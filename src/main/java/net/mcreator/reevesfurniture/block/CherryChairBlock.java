@@ -70,7 +70,7 @@ public class CherryChairBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(1, 0, 1, 3, 6, 3), m_49796_(13, 0, 1, 15, 6, 3), m_49796_(1, 0, 13, 3, 16, 15), m_49796_(13, 0, 13, 15, 16, 15), m_49796_(3, 4, 1, 13, 5, 15), m_49796_(1, 4, 3, 3, 5, 13),
 						m_49796_(13, 4, 3, 15, 5, 13), m_49796_(3, 13, 14, 13, 15, 15), m_49796_(3, 10, 14, 13, 12, 15), m_49796_(3, 7, 14, 13, 9, 15));
@@ -99,12 +99,12 @@ public class CherryChairBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class CherryShelfBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(1, 0, 8, 15, 1, 16), m_49796_(1, 7, 8, 15, 9, 15), m_49796_(0, 15, 8, 16, 16, 16), m_49796_(15, 0, 8, 16, 15, 16), m_49796_(0, 0, 8, 1, 15, 16),
 						m_49796_(1, 1, 15, 15, 15, 16));
@@ -92,12 +92,12 @@ public class CherryShelfBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class CrimsonChairBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Every new state starts facing NORTH. Placement overwrites this with a value taken from
 		// the placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class CrimsonChairBlock extends Block {
 		// Each case lists the same ten boxes turned about the block centre. The tall back posts
 		// and the three backrest slats always sit on the side opposite FACING. Turning NORTH to
 		// EAST maps (x, z) to (16 − z, x), so the slat 3..13 × 14..15 becomes 1..2 × 3..13.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 3, 6, 3),
 					m_49796_(13, 0, 1, 15, 6, 3), m_49796_(1, 0, 13, 3, 16, 15), m_49796_(13, 0, 13, 15, 16, 15), m_49796_(3, 4, 1, 13, 5, 15),
@@ -113,20 +113,20 @@ public class CrimsonChairBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING. The shape follows because it is picked from FACING on every
 		// call.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

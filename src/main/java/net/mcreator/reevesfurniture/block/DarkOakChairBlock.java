@@ -85,7 +85,7 @@ public class DarkOakChairBlock extends Block {
 		// the default flips both. For example the NORTH leg (1,0,1)-(3,6,3) becomes
 		// (13,0,1)-(15,6,3) in EAST. Edit all four cases together or the outline stops matching
 		// when turned.
-		return switch ((Direction) state.m_61143_((DirectionProperty) FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// Legs reach y 6, the seat is one pixel thick at y 4 to 5, the two rear posts rise to 16,
 		// and three one-pixel-deep slats at heights 7, 10 and 13 span between them.
 		case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 3, 6, 3), m_49796_(13, 0, 1, 15, 6, 3),m_49796_(1, 0, 13, 3, 16, 15),

@@ -74,7 +74,7 @@ public class DarkOakSillBlock extends Block {
 		// The top slab (0,14,0)-(16,16,16) is identical in all four cases; only the supports turn.
 		// Each case is NORTH turned about the centre, e.g. NORTH (2,10,14)-(4,14,16) becomes EAST
 		// (0,10,2)-(2,14,4) via x = 16 - z, z = x. Change all four together.
-		return switch ((Direction) state.m_61143_((DirectionProperty) FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// Each bracket is an upright 4 high against the back edge (z 14 to 16) plus an arm at y 11
 		// to 13 reaching out to z 9, just under the slab.
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(2, 10, 14, 4, 14, 16),m_49796_(2, 11, 9, 4, 13, 14),

@@ -56,7 +56,7 @@ public class KitchenCounterTwoBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape voxelshape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				voxelshape = Shapes.m_83124_(m_49796_(0, 0, 2, 16, 15, 16), Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
 						Shapes.m_83124_(m_49796_(9, 2, 1, 15, 13, 2), Shapes.m_83124_(m_49796_(1, 2, 1, 7, 13, 2),

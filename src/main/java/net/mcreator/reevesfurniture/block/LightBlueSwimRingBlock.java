@@ -55,7 +55,7 @@ public class LightBlueSwimRingBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape voxelshape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				voxelshape = Shapes.m_83124_(m_49796_(0, 0, 0, 3, 3, 16), Shapes.m_83124_(m_49796_(14, 0, 0, 17, 3, 16), Shapes.m_83124_(m_49796_(3, 0, 0, 14, 3, 3),
 						Shapes.m_83124_(m_49796_(3, 0, 13, 14, 3, 16)))));

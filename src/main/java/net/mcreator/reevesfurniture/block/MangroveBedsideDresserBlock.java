@@ -65,7 +65,7 @@ public class MangroveBedsideDresserBlock extends Block {
 		// EAST, SOUTH (default) and WEST are the NORTH boxes turned about the block centre with x'
 		// = 16 - z and z' = x. For example, the NORTH foot at x 2..4, z 3..5 becomes x 11..13, z
 		// 2..4 for EAST. If one branch changes, the other three must change with it.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// NORTH puts the drawer fronts at z 1..2 and the handles at z 0..1, so the front
 				// reaches the north face. The body stands on feet 2 high.

@@ -71,7 +71,7 @@ public class MangroveChairBlock extends Block {
 		// Each branch is the NORTH layout rotated with x' = 16 - z and z' = x. For example, the
 		// tall leg at x 1..3, z 13..15 becomes x 1..3, z 1..3 for EAST. Keep all four branches in
 		// step when editing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// In NORTH the two full-height legs (0 to 16) and the three backrest slats sit at
 				// high z, so the back is on the south side. The front legs stop at 6, and the seat

@@ -65,7 +65,7 @@ public class MangroveModernTableBlock extends Block {
 		// All four branches list the same five boxes in a different order, so the shape is
 		// identical for each facing. Any asymmetric part added later would have to be rotated
 		// separately in each branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Four corner legs 14 high carry a full-width top from 14 to 16, so the table
 				// fills the block's full height: 14 + 2 = 16.

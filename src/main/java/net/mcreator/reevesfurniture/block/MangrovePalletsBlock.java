@@ -66,7 +66,7 @@ public class MangrovePalletsBlock extends Block {
 		// Each case is the NORTH layout with x and z swapped or mirrored. For example, NORTH's
 		// slat at x 9..15, z 1..15 becomes z 9..15, x 1..15 in EAST. An edit to one facing has to
 		// be repeated in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Box coordinates are in sixteenths of a block. (0, 0, 12, 16, 3, 16) is a
 				// full-width board 3 high and 4 deep along the z = 16 edge.

@@ -65,7 +65,7 @@ public class MangroveShelfBlock extends Block {
 		// Every case covers 8 of the 16 units along one horizontal axis. NORTH uses z 8..16, EAST
 		// x 0..8, WEST x 8..16 and the default z 0..8. The boxes are a floor, a top, two sides, a
 		// back and a middle board at y 7..9.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 1, 16), m_49796_(0, 15, 8, 16, 16, 16), m_49796_(15, 1, 8, 16, 15, 16), m_49796_(0, 1, 8, 1, 15, 16), m_49796_(1, 1, 15, 15, 15, 16), m_49796_(1, 7, 8, 15, 9, 15));
 			}

@@ -66,7 +66,7 @@ public class MangroveSillBlock extends Block {
 		// The top slab (0, 14, 0, 16, 16, 16) covers the whole footprint, so it is identical in
 		// every case. Only the brackets move. In NORTH each bracket is a post at z 14..16, y
 		// 10..14 and an arm at z 9..14, y 11..13.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(2, 10, 14, 4, 14, 16), m_49796_(2, 11, 9, 4, 13, 14), m_49796_(12, 10, 14, 14, 14, 16), m_49796_(12, 11, 9, 14, 13, 14), m_49796_(12, 11, 9, 14, 13, 14), m_49796_(12, 10, 14, 14, 14, 16));
 			}

@@ -34,7 +34,7 @@ public class MangroveTvStandBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state has FACING NORTH, so an unplaced state uses the NORTH case of the
 		// shape switch.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class MangroveTvStandBlock extends Block {
 		// These parts are identical in every branch: the 2x2 legs (y 0 to 2, inset 2 from each
 		// edge), the base slab (x/z 1–15, y 2–5) and the top (x/z 1–15, y 15–16). Only the back
 		// and side panels turn with FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// In NORTH the closed back sits at z 14–15, in two pieces at y 5–10 and y 11–15 around the
 		// shelf at y 10–11. The side walls are at x 1–2 and x 14–15.
 		case NORTH:
@@ -101,17 +101,17 @@ public class MangroveTvStandBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is taken from the placement context; every other value stays at its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

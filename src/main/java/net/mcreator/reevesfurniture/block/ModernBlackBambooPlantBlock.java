@@ -32,7 +32,7 @@ public class ModernBlackBambooPlantBlock extends Block {
 	public ModernBlackBambooPlantBlock() {
 		// The lambda answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ModernBlackBambooPlantBlock extends Block {
 		// Every branch shares the pot (x/z 4–12, y 0–4) and a rim at y 4–6 with the same outer
 		// edge. The stalks stay within 5–11, so the footprint never leaves 4–12 on either axis,
 		// and the top never passes y 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The stalks are 2x2 columns of different heights. In NORTH, those at x 5–7 z 7–9, x 9–11
 		// z 5–7 and x 9–11 z 9–11 reach 16, and the one at x 7–9 z 9–11 reaches 15. The rest stop
 		// at 14, or at 13 for the ones starting at y 5.
@@ -105,17 +105,17 @@ public class ModernBlackBambooPlantBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is the only value set from the placement context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
         // The default state faces NORTH. FACING has to be registered in m_7926_, or this call has
         // no property to set.
         m_49959_(
-            (BlockState)((BlockState)this.f_49792_.m_61090_())
+            this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
         );
     }
@@ -92,7 +92,7 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
         // Every case lists the same boxes turned about the vertical axis, so an edit to one case
         // must be mirrored in the other three. For example, NORTH's box (2,13,2,14,14,4) becomes
         // (12,13,2,14,14,14) in EAST. Any facing not named above takes the default case.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 13, 14), new VoxelShape[]{ m_49796_(2, 13, 2, 14, 14, 4), m_49796_(2, 13, 12, 14, 14, 14), m_49796_(2, 13, 4, 4, 14, 12), m_49796_(12, 13, 4, 14, 14, 12), m_49796_(4, 10, 4, 12, 11, 12), m_49796_(3, 14, 3, 13, 15, 4), m_49796_(3, 14, 12, 13, 15, 13), m_49796_(3, 14, 4, 4, 15, 12), m_49796_(12, 14, 4, 13, 15, 12), m_49796_(1, 11, 1, 15, 12, 15), m_49796_(1, 2, 1, 15, 3, 15) });
                 break;
@@ -118,20 +118,20 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement replaces the NORTH default with a facing taken from the placement context.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING carries direction, so rotating changes nothing else in the state.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed through the current FACING as well, so it likewise touches only
         // FACING.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
         // Only a ServerPlayer gets the screen opened. On the other side nothing happens apart from
         // the SUCCESS result.
-        if (entity instanceof ServerPlayer) { ServerPlayer serverPlayer = (ServerPlayer)entity;
+        if (entity instanceof ServerPlayer serverPlayer) {
             NetworkHooks.openScreen(serverPlayer, new MenuProvider(){
                 public Component m_5446_() {
                     return Component.m_237113_("Modern Trashcan");
@@ -171,7 +171,7 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
         // Returns null when there is no block entity at pos or it is not a MenuProvider.
         BlockEntity tileEntity = worldIn.m_7702_(pos);
-        return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+        return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
         // contents survive rotation.
         if (state.m_60734_() != newState.m_60734_()) {
             BlockEntity blockEntity = world.m_7702_(pos);
-            if (blockEntity instanceof ModernTrashcanOneBlockEntity) { ModernTrashcanOneBlockEntity be = (ModernTrashcanOneBlockEntity)blockEntity;
+            if (blockEntity instanceof ModernTrashcanOneBlockEntity be) {
                 // Contents are spilled before the parent call runs, while the block entity can
                 // still be read at pos.
                 Containers.m_19002_(world, pos, be);
@@ -214,7 +214,7 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
         // Returns 0 when no ModernTrashcanOneBlockEntity is at pos. Otherwise the value is derived
         // from its contents.
         BlockEntity tileentity = world.m_7702_(pos);
-        if (tileentity instanceof ModernTrashcanOneBlockEntity) { ModernTrashcanOneBlockEntity inv = (ModernTrashcanOneBlockEntity)tileentity;
+        if (tileentity instanceof ModernTrashcanOneBlockEntity inv) {
             return AbstractContainerMenu.m_38938_(inv);
         }
         return 0;

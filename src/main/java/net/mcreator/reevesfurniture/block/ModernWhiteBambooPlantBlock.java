@@ -40,7 +40,7 @@ public class ModernWhiteBambooPlantBlock extends Block {
             .m_60924_((state, reader, pos) -> false));
         // The default state faces NORTH. This relies on FACING being registered in m_7926_.
         m_49959_(
-            (BlockState)((BlockState)this.f_49792_.m_61090_())
+            this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
         );
     }
@@ -72,7 +72,7 @@ public class ModernWhiteBambooPlantBlock extends Block {
         // step when one changes. For example, NORTH's rim (4,4,4,12,6,5) becomes (11,4,4,12,6,12)
         // in EAST. The base box (4,0,4,12,4,12) is symmetric and stays identical in every case.
         // The default case serves any facing not named above.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[]{ m_49796_(4, 4, 4, 12, 6, 5), m_49796_(4, 4, 11, 12, 6, 12), m_49796_(4, 4, 5, 5, 6, 11), m_49796_(11, 4, 5, 12, 6, 11), m_49796_(5, 4, 5, 7, 14, 7), m_49796_(7, 4, 7, 9, 14, 9), m_49796_(5, 4, 5, 7, 14, 7), m_49796_(5, 4, 7, 7, 16, 9), m_49796_(9, 4, 5, 11, 16, 7), m_49796_(9, 4, 9, 11, 16, 11), m_49796_(5, 5, 9, 7, 13, 11), m_49796_(9, 5, 7, 11, 13, 9), m_49796_(7, 5, 5, 9, 13, 7), m_49796_(7, 4, 9, 9, 15, 11) });
                 break;
@@ -98,19 +98,19 @@ public class ModernWhiteBambooPlantBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is taken from the placement context, overriding the NORTH default.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING holds direction, so rotation leaves the rest of the state untouched.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring goes through FACING too, so nothing else in the state changes.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

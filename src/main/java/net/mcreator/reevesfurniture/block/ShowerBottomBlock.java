@@ -42,7 +42,7 @@ public class ShowerBottomBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((blockstate, world, pos) -> false));
 		// FACING can be set here because m_7926_ adds it while the super constructor builds the
 		// state definition. Setting a property that was never registered would throw.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

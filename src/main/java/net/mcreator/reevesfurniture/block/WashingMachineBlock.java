@@ -47,7 +47,7 @@ public class WashingMachineBlock extends Block {
     public WashingMachineBlock() {
         super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the default FACING, so any state built without a placement context faces north.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class WashingMachineBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // SOUTH falls to the default arm, as would any non-horizontal value, because only EAST,
         // WEST and NORTH are matched.
-        Direction direction = (Direction) state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         return switch (direction) {
             // Layout in pixels: body 0..14 deep in z, frame pieces at z 14..15, and a knob at
             // 15..16. The other arms are this layout turned about the block centre. For NORTH, z'
@@ -122,12 +122,12 @@ public class WashingMachineBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class WoodBambooPlantBlock extends Block {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default FACING, so any state built without a placement context faces north.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class WoodBambooPlantBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // SOUTH falls to the default arm, as would any non-horizontal value, because only EAST,
         // WEST and NORTH are matched.
-        Direction direction = (Direction) state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         return switch (direction) {
             // The base is 4..12 square and 0..4 tall, with a one-pixel rim from y 4 to 6. These
             // boxes are symmetric about the centre, so every arm keeps them and only the stalk
@@ -152,14 +152,14 @@ public class WoodBambooPlantBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring goes through the mirror's effect on FACING, so it also leaves every other part
         // of the state untouched.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
