@@ -140,10 +140,6 @@ public class MangroveChairBlock extends Block {
 		// does. The procedure sees only the coordinates and the player, not the hand or the hit
 		// point.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		ChairOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
