@@ -57,7 +57,7 @@ public class JungleChairBlock extends Block {
 	 * Returns true for every state and position.
 	 */
 	@Override
-	public boolean m_7420_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 

@@ -47,7 +47,7 @@ public class JungleSillBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 

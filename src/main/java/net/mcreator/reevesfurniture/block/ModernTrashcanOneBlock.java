@@ -109,10 +109,10 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
     }
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> stateDefinition) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only property. The constructor, both shape switches and placement all read
         // or set it.
-        stateDefinition.m_61104_(new Property[]{ FACING });
+        builder.m_61104_(new Property[]{ FACING });
     }
 
     @Override
@@ -214,8 +214,8 @@ public class ModernTrashcanOneBlock extends Block implements EntityBlock {
         // Returns 0 when no ModernTrashcanOneBlockEntity is at pos. Otherwise the value is derived
         // from its contents.
         BlockEntity tileentity = world.m_7702_(pos);
-        if (tileentity instanceof ModernTrashcanOneBlockEntity inv) {
-            return AbstractContainerMenu.m_38938_(inv);
+        if (tileentity instanceof ModernTrashcanOneBlockEntity be) {
+            return AbstractContainerMenu.m_38938_(be);
         }
         return 0;
     }

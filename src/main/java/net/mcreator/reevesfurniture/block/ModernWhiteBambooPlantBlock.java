@@ -89,10 +89,10 @@ public class ModernWhiteBambooPlantBlock extends Block {
     }
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> stateDefinition) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the sole property. The constructor's default state and the shape switch depend
         // on it being here.
-        stateDefinition.m_61104_(new Property[]{ FACING });
+        builder.m_61104_(new Property[]{ FACING });
     }
 
     @Override

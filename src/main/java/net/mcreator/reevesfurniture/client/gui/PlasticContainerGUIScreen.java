@@ -47,7 +47,7 @@ public class PlasticContainerGUIScreen extends AbstractContainerScreen<PlasticCo
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset the tint and turn blending on before drawing, and turn it off afterwards, so no
         // colour or blend state carries into later drawing.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class PlasticContainerGUIScreen extends AbstractContainerScreen<PlasticCo
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here and never passed to super, so only the m_6915_ call runs
         // for that key.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class WashingMachineGUIScreen extends AbstractContainerScreen<WashingMach
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Set the tint and blending before drawing and undo blending after, so the state does not
         // leak into whatever draws next.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class WashingMachineGUIScreen extends AbstractContainerScreen<WashingMach
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 ends here with m_6915_ and returns true, so super never sees it.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class WaterCoolerGUIScreen extends AbstractContainerScreen<WaterCoolerGUI
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -62,13 +62,13 @@ public class WaterCoolerGUIScreen extends AbstractContainerScreen<WaterCoolerGUI
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             // Key code 256 is handled only by m_6915_ and is not forwarded to super.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
